@@ -1,0 +1,9 @@
+package dk.velrotor.bookmarks;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "dk.velrotor.bookmarks";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "cs_3.24.3_rc1_INF-250_games-9-g4a894a00e";
+  public static final String BRANCH = "INF-250_games";
+}
