@@ -40,6 +40,7 @@ class AppLoginFragment : StandardLoginFragment() {
             L.d("oauthtest", "OnClickListener ")
             AppWebActivity.openWebActivity(requireActivity(), getValidationUrl())
         })
+        viewModel.signInError.observe(viewLifecycleOwner) { showAuthError(it) }
 
         val header=view.findViewById<TextView>(dk.dorvarel.areader.R.id.logged_in_text)
         header.text="Du er logget ind"

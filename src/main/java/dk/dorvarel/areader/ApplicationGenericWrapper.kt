@@ -5,6 +5,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
 import com.velrotor.oauth.AppAuthenticationProvider
+import com.velrotor.reader.Application
 import com.velrotor.reader.base.authenticate.AuthenticationProvider
 import com.velrotor.reader.base.utils.DebugPrefsUtil
 import dagger.hilt.android.HiltAndroidApp
@@ -14,7 +15,7 @@ import javax.net.ssl.SSLContext
 /**
  * Application entry point; Hilt generates the base class that supplies authenticateManager.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class ApplicationGenericWrapper: Hilt_ApplicationGenericWrapper() {
 
     fun initializeSSLContext(mContext: Context) {

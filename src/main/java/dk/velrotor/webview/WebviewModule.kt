@@ -109,7 +109,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
         // replaces it with the SSL-cancelling client on API 24 and below.
         val bindViewHolderWebViewClient = BindViewHolderWebViewClient(holder, this)
         holder.webview.webViewClient = bindViewHolderWebViewClient
-        getActivity(holder.webview.context)
+        getActivity(holder.webview.context)?.let { holder.webview.webChromeClient = CustomWebChromeClient(it, holder.webview) }
 
         setupWebviewCard(holder.webview)
         // A regional webViewUrl takes precedence over both the deep link and the configured url,
@@ -273,6 +273,10 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             return module.getShouldOverrideUrlLoadingHandler(request?.url.toString(), module.moduleConfiguration.openInternally)
         }
+
+        override fun onPageFinished(view: WebView?, url: String?) {
+            holder.progressBar?.visibility = View.GONE
+        }
     }
 
     fun getShouldOverrideUrlLoadingHandler(url: String, openInternally: Boolean): Boolean {
@@ -408,7 +412,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
                     return
                 }
 
-                title.textSize = moduleConfiguration.moduleTitleSize
+                title.textSize = moduleConfiguration.moduleTitleSize.toFloat()
                 if (moduleConfiguration.moduleTitleFont.isNotEmpty()) {
                     LocalFonts().obtain(context, moduleConfiguration.moduleTitleFont, title)
                 }

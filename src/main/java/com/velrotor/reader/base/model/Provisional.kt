@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.model
+
+/** The access that a login grants. */
+class Provisional

@@ -1,0 +1,4 @@
+package com.velrotor.reader.base.model.room
+
+/** An episode of a podcast channel. */
+class PodcastEpisode(val title: String?, val guid: String?)
