@@ -330,6 +330,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
                 }
                 url.startsWith(MAIL_TO) -> {
                     val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent)
                 }
                 // Any URL that matched no special prefix goes here, to either WebActivity or an

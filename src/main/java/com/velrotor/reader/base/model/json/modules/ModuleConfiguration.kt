@@ -13,7 +13,7 @@ abstract class ModuleConfiguration : Serializable {
     var leftMargin: Int = 0
     var marginAboveTitle: Int = 0
     var marginBelowTitle: Int = 0
-    var moduleBackgroundColor: String? = null
+    var moduleBackgroundColor: String? = "#FFFFFF"
     var moduleHeight: Int = 0
     var moduleItemBackgroundColor: String? = null
     var moduleItemHeadlineColor: String? = null
