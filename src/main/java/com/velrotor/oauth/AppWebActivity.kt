@@ -102,9 +102,6 @@ class AppWebActivity : WebActivity() {
                                     handleLogin(clientToken, "", "0")
                                 }
 
-
-                                setResult(RESULT_OK, intent)
-                                finish()
                             }
                             if (params.containsKey(INTERNAL_PARAMETER_LOGOUT)) {
                                 L.d("oauthtest", "Logout shouldOverrideUrlLoading")

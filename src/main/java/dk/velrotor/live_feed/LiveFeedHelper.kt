@@ -8,8 +8,11 @@ import com.velrotor.reader.base.model.FullRSS
 import dk.velrotor.live_feed.tabbaritem.LiveFeedDetailActivity
 import java.util.ArrayList
 
-/** Opens live-feed items: in the detail screen, or in the browser. */
-class LiveFeedHelper(private val interaction: Interaction, val authenticateManager: AuthenticateManager) {
+/**
+ * Opens live-feed items: in the detail screen, or in the browser. An item that must be validated
+ * opens only for a signed-in user.
+ */
+class LiveFeedHelper(private val interaction: Interaction, private val authenticateManager: AuthenticateManager) {
 
     interface Interaction {
         /** The item at this position of the detail screen's pager has been opened. */
@@ -20,6 +23,9 @@ class LiveFeedHelper(private val interaction: Interaction, val authenticateManag
         rss: FullRSS, position: Int, shouldValidate: Boolean, openExternally: Boolean,
         source: String, rssList: ArrayList<FullRSS>, fromDetails: Boolean
     ) {
+        if (shouldValidate && !authenticateManager.isSignedIn) {
+            return
+        }
         val context = ContextHolder.getInstance().context
         when {
             fromDetails -> interaction.updatePagerPosition(position)

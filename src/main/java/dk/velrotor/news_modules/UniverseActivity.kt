@@ -19,7 +19,7 @@ import dk.velrotor.webview.WebViewModuleContainer
  */
 class UniverseActivity : BaseKtActivity() {
 
-    lateinit var items: List<TabbarItem>
+    private lateinit var items: List<TabbarItem>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
