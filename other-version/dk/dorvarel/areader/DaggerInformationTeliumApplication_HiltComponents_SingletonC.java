@@ -1083,6 +1083,19 @@ public final class DaggerInformationTeliumApplication_HiltComponents_SingletonC 
       return instance;
     }
 
+    private WebActivity injectWebActivity2(WebActivity instance) {
+      BaseKtActivity_MembersInjector.injectOpenCatalogHelper(instance, openCatalogHelper());
+      BaseKtActivity_MembersInjector.injectAppResources(instance, singletonCImpl.provideAppResourcesProvider.get());
+      BaseKtActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefProvider.get());
+      BaseKtActivity_MembersInjector.injectAudioPlayerHelper(instance, singletonCImpl.audioPlayerHelperProvider.get());
+      BaseKtActivity_MembersInjector.injectAudioRepository(instance, singletonCImpl.audioRepository());
+      BaseKtActivity_MembersInjector.injectAuthenticateManager(instance, singletonCImpl.authenticateManagerProvider.get());
+      BaseKtActivity_MembersInjector.injectKioskRepository(instance, singletonCImpl.kioskRepository());
+      BaseKtActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideNavigatorProvider.get());
+      BaseKtActivity_MembersInjector.injectUserPreferences(instance, singletonCImpl.provideUserPreferencesProvider.get());
+      return instance;
+    }
+
     private BaseKtActivity injectBaseKtActivity2(BaseKtActivity instance) {
       BaseKtActivity_MembersInjector.injectOpenCatalogHelper(instance, openCatalogHelper());
       BaseKtActivity_MembersInjector.injectAppResources(instance, singletonCImpl.provideAppResourcesProvider.get());
@@ -1500,7 +1513,7 @@ public final class DaggerInformationTeliumApplication_HiltComponents_SingletonC 
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The keys are the fully qualified class names and must match getViewModelKeys() in
       // ActivityCImpl. The expected size of 10 matches the number of entries put.
-      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(10).put("com.velrotor.reader.base.audio.player.AudioPlayerUIViewModel", ((Provider) audioPlayerUIViewModelProvider)).put("com.velrotor.reader.audio.universe.queue.AudioQueueViewModel", ((Provider) audioQueueViewModelProvider)).put("com.velrotor.reader.audio.universe.AudioUniverseViewModel", ((Provider) audioUniverseViewModelProvider)).put("com.velrotor.reader.ui.tracking.consent.Consent3SharedViewModel", ((Provider) consent3SharedViewModelProvider)).put("com.velrotor.reader.ui.tracking.consent.ConsentSharedViewModel", ((Provider) consentSharedViewModelProvider)).put("com.velrotor.reader.DynamicActivityViewModel", ((Provider) dynamicActivityViewModelProvider)).put("com.velrotor.reader.base.audio.FloatingAudioPlayerViewModel", ((Provider) floatingAudioPlayerViewModelProvider)).put("com.velrotor.reader.audio.universe.overview.PodcastOverviewViewModel", ((Provider) podcastOverviewViewModelProvider)).put("com.velrotor.reader.login.StandardLoginFragmentViewModel", ((Provider) standardLoginFragmentViewModelProvider)).put("com.velrotor.reader.base.modules.VLModuleContainerViewModel", ((Provider) vLModuleContainerViewModelProvider)).a();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(10).put("com.velrotor.reader.base.audio.player.AudioPlayerUIViewModel", ((Provider) audioPlayerUIViewModelProvider)).put("com.velrotor.reader.audio.universe.queue.AudioQueueViewModel", ((Provider) audioQueueViewModelProvider)).put("com.velrotor.reader.audio.universe.AudioUniverseViewModel", ((Provider) audioUniverseViewModelProvider)).put("com.velrotor.reader.ui.tracking.consent.Consent3SharedViewModel", ((Provider) consent3SharedViewModelProvider)).put("com.velrotor.reader.ui.tracking.consent.ConsentSharedViewModel", ((Provider) consentSharedViewModelProvider)).put("com.velrotor.reader.DynamicActivityViewModel", ((Provider) dynamicActivityViewModelProvider)).put("com.velrotor.reader.base.audio.FloatingAudioPlayerViewModel", ((Provider) floatingAudioPlayerViewModelProvider)).put("com.velrotor.reader.audio.universe.overview.PodcastOverviewViewModel", ((Provider) podcastOverviewViewModelProvider)).put("com.velrotor.reader.login.StandardLoginFragmentViewModel", ((Provider) standardLoginFragmentViewModelProvider)).put("com.velrotor.reader.base.modules.VLModuleContainerViewModel", ((Provider) vLModuleContainerViewModelProvider)).build();
     }
 
     /**

@@ -52,7 +52,7 @@ class AppWebActivity : WebActivity() {
                     var uri = URI(url)
                     L.d("oauthtest", "shouldOverrideUrlLoading host: ${uri.host}")
 
-                    if(uri.host =="staging-login.example"){
+                    if(uri.host =="staging-login.example" && uri.query != null){
                         val qu =uri.query
 
 
@@ -68,8 +68,8 @@ class AppWebActivity : WebActivity() {
                             val query =uri.query
                             val splittedParams = query.split("&").toTypedArray()
                             for (param in splittedParams) {
-                                val keyValue = param.split("=").toTypedArray()
-                                params[keyValue[0]] = keyValue[1]
+                                val keyValue = param.split("=", limit = 2).toTypedArray()
+                                params[keyValue[0]] = keyValue.getOrElse(1) { "" }
                             }
                             val prefs: SharedPreferences = Application.getAppContext()
                                 .getSharedPreferences(

@@ -155,7 +155,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
             webview.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
 
-        if (!moduleConfiguration.disableCache) {
+        if (moduleConfiguration.disableCache) {
             webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
             webview.settings.allowFileAccess = true
         }

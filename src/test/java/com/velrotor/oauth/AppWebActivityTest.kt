@@ -44,12 +44,12 @@ class AppWebActivityTest {
     @Test
     fun tokenRedirectStoresTokenAndReturnsIt() {
         assertEquals(loginUrl, shadowOf(webView).lastLoadedUrl)
-        assertTrue(client.shouldOverrideUrlLoading(webView, "vlinternal://oauth/?client_token=T0K3N"))
-        assertEquals("T0K3N", prefs.getString("client_token", null))
-        assertEquals("T0K3N", User.getCredentials())
+        assertTrue(client.shouldOverrideUrlLoading(webView, "vlinternal://oauth/?client_token=T0K3N=="))
+        assertEquals("T0K3N==", prefs.getString("client_token", null))
+        assertEquals("T0K3N==", User.getCredentials())
         assertTrue(prefs.getBoolean("credentials_used_with_success", false))
         assertEquals("Log ud", prefs.getString("display_name", null))
-        assertResult("T0K3N", "", "0")
+        assertResult("T0K3N==", "", "0")
     }
 
     @Test
@@ -62,6 +62,7 @@ class AppWebActivityTest {
 
     @Test
     fun stagingRedirectTokenCountsAsClientToken() {
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://staging-login.example/"))
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://staging-login.example/callback?token=ST4G"))
         assertResult("ST4G", "", "0")
     }

@@ -78,7 +78,7 @@ class LiveFeedDetailActivity : BaseKtActivity(), LiveFeedHelper.Interaction {
             val padding = getAppResources().getDimension(R.dimen.rss_horizontal_page_padding).toInt()
             mPager.setPadding(padding, 0, padding, 0)
         }
-        mPager.setOnPageChangeListener(object: ViewPager.OnPageChangeListener {
+        val pageChangeListener = object: ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -113,7 +113,8 @@ class LiveFeedDetailActivity : BaseKtActivity(), LiveFeedHelper.Interaction {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
-        })
+        }
+        mPager.setOnPageChangeListener(pageChangeListener)
         mRssList?.let { rssList ->
             mAdapter = LiveFeedPagerAdapterDetails(supportFragmentManager, rssList)
         }
@@ -121,6 +122,8 @@ class LiveFeedDetailActivity : BaseKtActivity(), LiveFeedHelper.Interaction {
         // Requires positionCurrent set from the intent above; it defaults to 0 when the extra is
         // absent.
         mPager.setCurrentItem(positionCurrent!!, true)
+        // The pager reports no selection for the page it starts on, so the first page is opened here.
+        if (mPager.currentItem == 0) pageChangeListener.onPageSelected(0)
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         filter.addAction(Intent.ACTION_SCREEN_ON)

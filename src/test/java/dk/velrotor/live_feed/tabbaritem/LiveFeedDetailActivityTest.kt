@@ -42,9 +42,9 @@ class LiveFeedDetailActivityTest {
         }
     }
 
-    private fun open(validate: Boolean) = Robolectric.buildActivity(LiveFeedDetailActivity::class.java,
+    private fun open(validate: Boolean, position: Int = 1) = Robolectric.buildActivity(LiveFeedDetailActivity::class.java,
         Intent(app, LiveFeedDetailActivity::class.java).putExtra("extra_rss_list", items)
-            .putExtra("position_livefeed_clicked", 1).putExtra("livefeed_should_validate", validate)).setup().get()
+            .putExtra("position_livefeed_clicked", position).putExtra("livefeed_should_validate", validate)).setup().get()
 
     private fun LiveFeedDetailActivity.visibleTitle(): TextView {
         val pager = findViewById<ViewPager>(R.id.rss_pager)
@@ -86,6 +86,12 @@ class LiveFeedDetailActivityTest {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Anden", "Anden", "Tredje", "Tredje"), tracked)
+    }
+
+    @Test
+    fun firstItemIsOpenedWhenTheScreenStartsOnIt() {
+        open(false, 0)
+        assertEquals(listOf("Første", "Første"), tracked)
     }
 
     @Test
