@@ -932,7 +932,7 @@ public final class DaggerInformationTeliumApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectWebActivity(WebActivity webActivity) {
-      injectWebActivity2(webActivity);
+      injectBaseKtActivity2(webActivity);
     }
 
     @Override
@@ -1080,19 +1080,6 @@ public final class DaggerInformationTeliumApplication_HiltComponents_SingletonC 
       // The authentication manager injected here is the same singleton that both base classes
       // received.
       LoginBuyActivity_MembersInjector.injectAuthenticateManager(instance, singletonCImpl.authenticateManagerProvider.get());
-      return instance;
-    }
-
-    private WebActivity injectWebActivity2(WebActivity instance) {
-      BaseKtActivity_MembersInjector.injectOpenCatalogHelper(instance, openCatalogHelper());
-      BaseKtActivity_MembersInjector.injectAppResources(instance, singletonCImpl.provideAppResourcesProvider.get());
-      BaseKtActivity_MembersInjector.injectAppPrefs(instance, singletonCImpl.provideAppPrefProvider.get());
-      BaseKtActivity_MembersInjector.injectAudioPlayerHelper(instance, singletonCImpl.audioPlayerHelperProvider.get());
-      BaseKtActivity_MembersInjector.injectAudioRepository(instance, singletonCImpl.audioRepository());
-      BaseKtActivity_MembersInjector.injectAuthenticateManager(instance, singletonCImpl.authenticateManagerProvider.get());
-      BaseKtActivity_MembersInjector.injectKioskRepository(instance, singletonCImpl.kioskRepository());
-      BaseKtActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideNavigatorProvider.get());
-      BaseKtActivity_MembersInjector.injectUserPreferences(instance, singletonCImpl.provideUserPreferencesProvider.get());
       return instance;
     }
 
