@@ -2,7 +2,6 @@ package com.velrotor.oauth
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -49,7 +48,6 @@ class AppLoginFragment : StandardLoginFragment() {
     }
 
     private fun getValidationUrl(): String {
-        val preference_unique_id= Application.getAppContext().getSharedPreferences("user_preferences",Context.MODE_PRIVATE).getString("preference_unique_id",null)
          val validateUrl= Application.getVR().getString(dk.dorvarel.areader.R.string.url_authenticate_oauth)
          L.d("oauthtest", "getValidationUrl  $validateUrl")
         return validateUrl
@@ -82,7 +80,7 @@ class AppLoginFragment : StandardLoginFragment() {
                         ) Application.getVR().getString(dk.velrotor.webview.R.string.error_logging_in) else errorMessage
                 ).setPositiveButton(dk.velrotor.dfp.R.string.ok, null)
                 .create()
-            alertView.setOnShowListener { arg0: DialogInterface? ->
+            alertView.setOnShowListener { dialog: DialogInterface? ->
                 alertView.getButton(DialogInterface.BUTTON_POSITIVE).requestFocus()
             }
             alertView.show()
