@@ -2,7 +2,6 @@ package com.velrotor.oauth
 
 import android.os.Build
 import com.velrotor.reader.base.ContextHolder
-import com.velrotor.reader.base.preferences.UserPreferences
 import com.velrotor.reader.base.utils.User
 import dk.velrotor.demo.R
 
@@ -18,11 +17,10 @@ object AppURLHelper {
 
     fun enrichOauthUrl(url:String): String {
         val context = ContextHolder.getInstance().context
-        val appContext = ContextHolder.getInstance().appResources
-        val userPreferences = UserPreferences.instance()
+        val appResources = ContextHolder.getInstance().appResources
 
         return  String.format(url,
-            appContext.getString(R.string.customer_prefix),
+            appResources.getString(R.string.customer_prefix),
             User.getDeviceId(), "android", context.packageName, "openid+user:basic+user:membership+user:email" ,Build.VERSION.RELEASE,"page")
 
     }
