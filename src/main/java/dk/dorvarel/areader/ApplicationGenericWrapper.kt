@@ -38,7 +38,7 @@ class ApplicationGenericWrapper: Hilt_ApplicationGenericWrapper() {
 
     override fun onCreate() {
         super.onCreate()
-        initializeSSLContext(this@ApplicationGenericWrapper)
+        initializeSSLContext(this)
         // Whenever the stream reports the STANDARD provider, a fresh AppAuthenticationProvider
         // replaces the current one; other provider names are ignored here.
         authenticateManager.swapAuthProviderStream.subscribe{
