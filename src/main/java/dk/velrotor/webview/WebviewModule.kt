@@ -166,7 +166,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
 
         webview.setOnTouchListener { view, event ->
             if (noScrolling) {
-                if (event.action == MotionEvent.ACTION_MOVE) true else false
+                event.action == MotionEvent.ACTION_MOVE
             } else {
                 val parent = view.parent
                 webview.isFocusable = true
@@ -426,8 +426,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
                 // The cast throws ClassCastException if the params are not MarginLayoutParams.
                 // That exception is caught below and only logged.
                 val titleLayoutParams = title.layoutParams as ViewGroup.MarginLayoutParams
-                titleLayoutParams.setMargins(leftModuleMargin(title), topMargin, title.layoutParams.let { it as? ViewGroup.MarginLayoutParams }?.rightMargin
-                        ?: 0, marginBelowTitle)
+                titleLayoutParams.setMargins(leftModuleMargin(title), topMargin, titleLayoutParams.rightMargin, marginBelowTitle)
                 title.layoutParams = titleLayoutParams
             } catch (e: Exception) {
                 Logging.debug(this, "Parsing custom title error web view module")
@@ -470,10 +469,7 @@ class WebviewModule @Inject constructor() : VLModule<WebviewViewHolder, WebviewM
             // Only the top margin is replaced; the left, right and bottom margins are read back
             // from the existing params and kept.
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.setMargins(view.let { it.layoutParams as? ViewGroup.MarginLayoutParams }?.leftMargin
-                    ?: 0, topMargin, view.let { it.layoutParams as? ViewGroup.MarginLayoutParams }?.rightMargin
-                    ?: 0, view.let { it.layoutParams as? ViewGroup.MarginLayoutParams }?.bottomMargin
-                    ?: 0)
+            layoutParams.setMargins(layoutParams.leftMargin, topMargin, layoutParams.rightMargin, layoutParams.bottomMargin)
             view.layoutParams = layoutParams
         } catch (e: NumberFormatException) {
             Logging.debug(this, "Parsing marginAboveTitle error webview module")
