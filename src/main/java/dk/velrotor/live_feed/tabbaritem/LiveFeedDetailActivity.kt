@@ -103,7 +103,7 @@ class LiveFeedDetailActivity : BaseKtActivity(), LiveFeedHelper.Interaction {
                     } else {
                         // Assumes the list extra was supplied; without it this throws rather than
                         // silently showing nothing.
-                        liveFeedHelper.openLiveFeedItem(rss!!, position, false, false, "RSS",  mRssList!!, true)
+                        liveFeedHelper.openLiveFeedItem(rss!!, position, false, false, TRACKING_TAG,  mRssList!!, true)
                     }
                 }
                 // Updated even when the open is skipped, so sharing always uses the visible page.
@@ -230,14 +230,11 @@ class LiveFeedDetailActivity : BaseKtActivity(), LiveFeedHelper.Interaction {
 
     override fun onResume() {
         super.onResume()
-        TrackingUtilities.trackScreenOpening("RSS")
+        TrackingUtilities.trackScreenOpening(TRACKING_TAG)
     }
 
     override fun onUserInteraction() {
-        val tracker = TrackingUtilities.engagementDurationHandler
-        if (tracker != null) {
-            tracker.resetEngagementTimer()
-        }
+        TrackingUtilities.engagementDurationHandler?.resetEngagementTimer()
     }
 
     /**
