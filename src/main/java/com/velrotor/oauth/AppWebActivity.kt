@@ -53,12 +53,7 @@ class AppWebActivity : WebActivity() {
                     L.d("oauthtest", "shouldOverrideUrlLoading host: ${uri.host}")
 
                     if(uri.host =="staging-login.example" && uri.query != null){
-                        val qu =uri.query
-
-
-                        val newurl= "vlinternal://oauth/?"+qu.replace("token","client_token")
-                        uri=URI(newurl)
-
+                        uri=URI("vlinternal://oauth/?"+uri.query.replace("token","client_token"))
                     }
 
                     if (uri.scheme == "vlinternal") {
@@ -165,9 +160,8 @@ class AppWebActivity : WebActivity() {
              * Called on logout to remove any custom user data from shared preferences.
              */
             private fun clearAuthenticateUserDataCustom() {
-                val user_preferences = "user_preferences"
                 val context = Application.getAppContext()
-                val pref = context.getSharedPreferences(user_preferences, Context.MODE_PRIVATE)
+                val pref = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
                 val editor = pref.edit()
                 val keys = context.getResources().getStringArray(
                     dk.velrotor.dfp.R.array.authenticate_user_data_custom
