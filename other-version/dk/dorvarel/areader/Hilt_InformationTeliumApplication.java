@@ -2,25 +2,33 @@ package dk.dorvarel.areader;
 
 import com.velrotor.reader.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base for the application class; it owns the singleton component and injects the application
  * before the rest of startup runs.
  */
-abstract class Hilt_InformationTeliumApplication extends Application implements aa.c_2 {
+abstract class Hilt_InformationTeliumApplication extends Application implements GeneratedComponentManagerHolder {
   /**
    * Built once per application instance; the factory below is only called when the component is
    * first needed.
    */
-  private final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.f_2() {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerInformationTeliumApplication_HiltComponents_SingletonC.builder()
-              .applicationContextModule(new z9.a_2(Hilt_InformationTeliumApplication.this)).build();
+              .applicationContextModule(new ApplicationContextModule(Hilt_InformationTeliumApplication.this))
+              .build();
         }
       });
 
-  public aa.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -28,7 +36,7 @@ abstract class Hilt_InformationTeliumApplication extends Application implements 
     // The flag keeps a second onCreate path from injecting twice into the same instance.
     if (!injected) {
       injected = true;
-      ((InformationTeliumApplication_GeneratedInjector) generatedComponent()).injectInformationTeliumApplication((InformationTeliumApplication) aa.e_2.a(this));
+      ((InformationTeliumApplication_GeneratedInjector) generatedComponent()).injectInformationTeliumApplication(UnsafeCasts.<InformationTeliumApplication>unsafeCast(this));
     }
   }
 
@@ -42,7 +50,7 @@ abstract class Hilt_InformationTeliumApplication extends Application implements 
     super.onCreate();
   }
 
-  public final dagger.hilt.android.internal.managers.d_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 

@@ -5,8 +5,8 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.velrotor.reader.DebugSettingsActivity;
@@ -73,20 +73,69 @@ import com.velrotor.reader.ui.VoucherFragment_GeneratedInjector;
 import com.velrotor.reader.ui.WebActivity;
 import com.velrotor.reader.ui.WebActivity_GeneratedInjector;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 import dk.velrotor.bookmarks.BookmarksFragment;
+import dk.velrotor.bookmarks.BookmarksFragment_GeneratedInjector;
 import dk.velrotor.demo.DemoFragment;
+import dk.velrotor.demo.DemoFragment_GeneratedInjector;
 import dk.velrotor.live_feed.tabbaritem.LiveFeedContentFragment;
+import dk.velrotor.live_feed.tabbaritem.LiveFeedContentFragment_GeneratedInjector;
 import dk.velrotor.live_feed.tabbaritem.LiveFeedFragment;
+import dk.velrotor.live_feed.tabbaritem.LiveFeedFragment_GeneratedInjector;
 import dk.velrotor.my_downloads.MyDownloadsFragment;
+import dk.velrotor.my_downloads.MyDownloadsFragment_GeneratedInjector;
+import dk.velrotor.news_modules.BaseModuleContainer;
+import dk.velrotor.news_modules.BaseModuleContainer_GeneratedInjector;
+import dk.velrotor.news_modules.MenuTabBarFragment;
+import dk.velrotor.news_modules.MenuTabBarFragment_GeneratedInjector;
 import dk.velrotor.news_modules.ModulesPagesContainer;
+import dk.velrotor.news_modules.ModulesPagesContainer_GeneratedInjector;
 import dk.velrotor.news_modules.UniverseActivity;
-import dk.velrotor.news_modules.h0_2;
-import dk.velrotor.news_modules.s_2;
+import dk.velrotor.news_modules.UniverseActivity_GeneratedInjector;
+import dk.velrotor.news_modules.ui.HelpTabBarFragment;
+import dk.velrotor.news_modules.ui.HelpTabBarFragment_GeneratedInjector;
 import dk.velrotor.news_modules.ui.InfoTabBarFragment;
+import dk.velrotor.news_modules.ui.InfoTabBarFragment_GeneratedInjector;
+import dk.velrotor.news_modules.ui.PodcastTabBarFragment;
+import dk.velrotor.news_modules.ui.PodcastTabBarFragment_GeneratedInjector;
 import dk.velrotor.news_modules.ui.VersionPreferenceFragment;
+import dk.velrotor.news_modules.ui.VersionPreferenceFragment_GeneratedInjector;
+import dk.velrotor.youtube.tabbar.YoutubeTabBarFragment;
+import dk.velrotor.youtube.tabbar.YoutubeTabBarFragment_GeneratedInjector;
 
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
+
+import settings.SettingsTabBarFragment;
+import settings.SettingsTabBarFragment_GeneratedInjector;
+
+import webview.WebViewModuleContainer;
+import webview.WebViewModuleContainer_GeneratedInjector;
 
 /**
  * Holds the component hierarchy as nested types; the private constructor keeps it from being
@@ -101,9 +150,10 @@ public final class InformationTeliumApplication_HiltComponents {
      * A component whose lifetime is the life of the application.
      */
     public abstract static class SingletonC
-            implements CoreEntryPoint, AutoDownloadReceiver_GeneratedInjector, v9.a_2.a_3,
-            dagger.hilt.android.internal.managers.b_2.b_3,
-            dagger.hilt.android.internal.managers.h_2.a_2, aa.a_2,
+            implements CoreEntryPoint, AutoDownloadReceiver_GeneratedInjector,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
             InformationTeliumApplication_GeneratedInjector {
         @Override
         public abstract AppPrefs appPrefs();
@@ -126,10 +176,10 @@ public final class InformationTeliumApplication_HiltComponents {
          * from here.
          */
         @Override
-        public abstract x9.b_2 retainedComponentBuilder();
+        public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
         @Override
-        public abstract x9.d_2 serviceComponentBuilder();
+        public abstract ServiceComponentBuilder serviceComponentBuilder();
 
         /**
          * Not an override, so it is exposed only on this component and not through any implemented
@@ -145,7 +195,7 @@ public final class InformationTeliumApplication_HiltComponents {
             implements AudioDownloadQueueService_GeneratedInjector,
             AudioDownloadService_GeneratedInjector, AudioStreamingService_GeneratedInjector,
             DownloadJobService_GeneratedInjector, DownloadService_GeneratedInjector,
-            u9.d_2, aa.a_2 {
+            ServiceComponent, GeneratedComponent {
         @Override
         public abstract void injectAudioDownloadQueueService(AudioDownloadQueueService service);
 
@@ -164,12 +214,12 @@ public final class InformationTeliumApplication_HiltComponents {
         /**
          * The service must be supplied before build so it is bound inside this component.
          */
-        interface Builder extends x9.d_2 {
+        interface Builder extends ServiceComponentBuilder {
             @Override
-            u9.d_2 build();
+            ServiceComponent build();
 
             @Override
-            x9.d_2 service(Service service);
+            ServiceComponentBuilder service(Service service);
         }
     }
 
@@ -177,21 +227,23 @@ public final class InformationTeliumApplication_HiltComponents {
      * A component whose lifetime is the life of the activity retained.
      */
     public abstract static class ActivityRetainedC
-            implements u9.b_2, dagger.hilt.android.internal.managers.a_2.a_3,
-            dagger.hilt.android.internal.managers.b_2.d_2, aa.a_2 {
+            implements ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+            GeneratedComponent {
         @Override
-        public abstract x9.a_2 activityComponentBuilder();
+        public abstract ActivityComponentBuilder activityComponentBuilder();
 
         /**
          * Lifecycle tied to this retained scope, ending when the retained scope ends rather than
          * on each rotation.
          */
         @Override
-        public abstract t9.a_2 getActivityRetainedLifecycle();
+        public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-        interface Builder extends x9.b_2 {
+        interface Builder extends ActivityRetainedComponentBuilder {
             @Override
-            u9.b_2 build();
+            ActivityRetainedComponent build();
         }
     }
 
@@ -207,14 +259,16 @@ public final class InformationTeliumApplication_HiltComponents {
             OnboardingUrl_GeneratedInjector, ArticlesActivity_GeneratedInjector,
             LoginBuyActivity_GeneratedInjector, PagesOverviewActivity_GeneratedInjector,
             SectionsOverviewActivity_GeneratedInjector, WebActivity_GeneratedInjector,
-            u9.a_2, y9.a_2.a_3, dagger.hilt.android.internal.managers.g_2.a_2, aa.a_2, h0_2 {
+            ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
+            UniverseActivity_GeneratedInjector {
         @Override
-        public abstract x9.c_2 fragmentComponentBuilder();
+        public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
         @Override
-        public abstract y9.a_2.c_2 getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-        public abstract x9.f_2 getViewModelComponentBuilder();
+        public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
         /**
          * Keys identify which ViewModels this component can supply through the factory.
@@ -263,27 +317,23 @@ public final class InformationTeliumApplication_HiltComponents {
         @Override
         public abstract void injectSpreadActivity(SpreadActivity activity);
 
-        /**
-         * Declared here through the h0_2 interface listed above, not through a separately imported
-         * injector type.
-         */
         @Override
         public abstract void injectUniverseActivity(UniverseActivity activity);
 
         @Override
         public abstract void injectWebActivity(WebActivity activity);
 
-        public abstract x9.e_2 viewComponentBuilder();
+        public abstract ViewComponentBuilder viewComponentBuilder();
 
         /**
          * The activity must be given before build so it is bound in this scope.
          */
-        interface Builder extends x9.a_2 {
+        interface Builder extends ActivityComponentBuilder {
             @Override
-            x9.a_2 activity(Activity activity);
+            ActivityComponentBuilder activity(Activity activity);
 
             @Override
-            u9.a_2 build();
+            ActivityComponent build();
         }
     }
 
@@ -295,20 +345,22 @@ public final class InformationTeliumApplication_HiltComponents {
             PodcastOverviewFragment_GeneratedInjector, AudioQueueFragment_GeneratedInjector,
             BaseFragment_GeneratedInjector, AudioPlayerUIBottomSheet_GeneratedInjector,
             StandardLoginFragment_GeneratedInjector, BuyFragment_GeneratedInjector,
-            SubscriptionFragment_GeneratedInjector, VoucherFragment_GeneratedInjector, u9.c_2,
-            y9.a_2.b_2, aa.a_2, dk.velrotor.bookmarks.b_2, dk.velrotor.demo.d_2,
-            dk.velrotor.live_feed.tabbaritem.e_2, dk.velrotor.live_feed.tabbaritem.m_2,
-            dk.velrotor.my_downloads.h_2, dk.velrotor.news_modules.b_2,
-            dk.velrotor.news_modules.k_2, s_2, dk.velrotor.news_modules.ui.c_2,
-            dk.velrotor.news_modules.ui.i_2, dk.velrotor.news_modules.ui.l_2,
-            dk.velrotor.news_modules.ui.p_2, fa.d_2, ia.f_2,
-            dk.velrotor.youtube.tabbar.c_2 {
+            SubscriptionFragment_GeneratedInjector, VoucherFragment_GeneratedInjector,
+            FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+            BookmarksFragment_GeneratedInjector, DemoFragment_GeneratedInjector,
+            LiveFeedContentFragment_GeneratedInjector, LiveFeedFragment_GeneratedInjector,
+            MyDownloadsFragment_GeneratedInjector, BaseModuleContainer_GeneratedInjector,
+            MenuTabBarFragment_GeneratedInjector, ModulesPagesContainer_GeneratedInjector,
+            HelpTabBarFragment_GeneratedInjector, InfoTabBarFragment_GeneratedInjector,
+            PodcastTabBarFragment_GeneratedInjector, VersionPreferenceFragment_GeneratedInjector,
+            SettingsTabBarFragment_GeneratedInjector, WebViewModuleContainer_GeneratedInjector,
+            YoutubeTabBarFragment_GeneratedInjector {
         /**
          * Fragments get their own factory accessor so ViewModels can be created with
          * fragment-level arguments.
          */
         @Override
-        public abstract y9.a_2.c_2 getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
         @Override
         public abstract void injectAudioPlayerUIBottomSheet(AudioPlayerUIBottomSheet fragment);
@@ -322,12 +374,8 @@ public final class InformationTeliumApplication_HiltComponents {
         @Override
         public abstract void injectBaseFragment(BaseFragment fragment);
 
-        /**
-         * Several inject methods take types named by short identifiers; each matches one injector
-         * interface in the implements list.
-         */
         @Override
-        public abstract void injectBaseModuleContainer(dk.velrotor.news_modules.a_2 fragment);
+        public abstract void injectBaseModuleContainer(BaseModuleContainer fragment);
 
         @Override
         public abstract void injectBookmarksFragment(BookmarksFragment fragment);
@@ -339,7 +387,7 @@ public final class InformationTeliumApplication_HiltComponents {
         public abstract void injectDemoFragment(DemoFragment fragment);
 
         @Override
-        public abstract void injectHelpTabBarFragment(dk.velrotor.news_modules.ui.b_2 fragment);
+        public abstract void injectHelpTabBarFragment(HelpTabBarFragment fragment);
 
         @Override
         public abstract void injectInfoTabBarFragment(InfoTabBarFragment fragment);
@@ -351,7 +399,7 @@ public final class InformationTeliumApplication_HiltComponents {
         public abstract void injectLiveFeedFragment(LiveFeedFragment fragment);
 
         @Override
-        public abstract void injectMenuTabBarFragment(dk.velrotor.news_modules.j_2 fragment);
+        public abstract void injectMenuTabBarFragment(MenuTabBarFragment fragment);
 
         @Override
         public abstract void injectModulesPagesContainer(ModulesPagesContainer fragment);
@@ -363,10 +411,10 @@ public final class InformationTeliumApplication_HiltComponents {
         public abstract void injectPodcastOverviewFragment(PodcastOverviewFragment fragment);
 
         @Override
-        public abstract void injectPodcastTabBarFragment(dk.velrotor.news_modules.ui.k_2 fragment);
+        public abstract void injectPodcastTabBarFragment(PodcastTabBarFragment fragment);
 
         @Override
-        public abstract void injectSettingsTabBarFragment(fa.c_2 fragment);
+        public abstract void injectSettingsTabBarFragment(SettingsTabBarFragment fragment);
 
         @Override
         public abstract void injectStandardLoginFragment(StandardLoginFragment fragment);
@@ -381,22 +429,22 @@ public final class InformationTeliumApplication_HiltComponents {
         public abstract void injectVoucherFragment(VoucherFragment fragment);
 
         @Override
-        public abstract void injectWebViewModuleContainer(ia.e_2 fragment);
+        public abstract void injectWebViewModuleContainer(WebViewModuleContainer fragment);
 
         @Override
-        public abstract void injectYoutubeTabBarFragment(dk.velrotor.youtube.tabbar.b_2 fragment);
+        public abstract void injectYoutubeTabBarFragment(YoutubeTabBarFragment fragment);
 
-        public abstract x9.g_2 viewWithFragmentComponentBuilder();
+        public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
         /**
          * The fragment must be supplied before build so it is bound in this scope.
          */
-        interface Builder extends x9.c_2 {
+        interface Builder extends FragmentComponentBuilder {
             @Override
-            u9.c_2 build();
+            FragmentComponent build();
 
             @Override
-            x9.c_2 fragment(Fragment fragment);
+            FragmentComponentBuilder fragment(Fragment fragment);
         }
     }
 
@@ -404,11 +452,11 @@ public final class InformationTeliumApplication_HiltComponents {
      * A component whose lifetime is the life of the view.
      */
     public abstract static class ViewC
-            implements u9.e_2, aa.a_2 {
-        interface Builder extends x9.e_2 {
-            u9.e_2 build();
+            implements ViewComponent, GeneratedComponent {
+        interface Builder extends ViewComponentBuilder {
+            ViewComponent build();
 
-            x9.e_2 view(View view);
+            ViewComponentBuilder view(View view);
         }
     }
 
@@ -416,11 +464,11 @@ public final class InformationTeliumApplication_HiltComponents {
      * A component whose lifetime is the life of the view with a fragment.
      */
     public abstract static class ViewWithFragmentC
-            implements u9.g_2, aa.a_2 {
-        interface Builder extends x9.g_2 {
-            u9.g_2 build();
+            implements ViewWithFragmentComponent, GeneratedComponent {
+        interface Builder extends ViewWithFragmentComponentBuilder {
+            ViewWithFragmentComponent build();
 
-            x9.g_2 view(View view);
+            ViewWithFragmentComponentBuilder view(View view);
         }
     }
 
@@ -428,23 +476,24 @@ public final class InformationTeliumApplication_HiltComponents {
      * A component whose lifetime is the life of the ViewModel.
      */
     public abstract static class ViewModelC
-            implements u9.f_2, y9.c_2.b_2, aa.a_2 {
+            implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            GeneratedComponent {
         /**
          * Providers rather than instances, so a ViewModel is only created when its key is
          * requested.
          */
         @Override
-        public abstract Map<String, va.a_2<r0_2>> getHiltViewModelMap();
+        public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
-        interface Builder extends x9.f_2 {
+        interface Builder extends ViewModelComponentBuilder {
             @Override
-            u9.f_2 build();
+            ViewModelComponent build();
 
             /**
              * The saved-state handle is bound before build so ViewModels can read restored state.
              */
             @Override
-            x9.f_2 savedStateHandle(m0_2 handle);
+            ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
         }
     }
 
@@ -453,30 +502,30 @@ public final class InformationTeliumApplication_HiltComponents {
      * can ask for a child builder without naming the concrete one.
      */
     interface ViewWithFragmentCBuilderModule {
-        x9.g_2 bind(ViewWithFragmentC.Builder builder);
+        ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 
     interface FragmentCBuilderModule {
-        x9.c_2 bind(FragmentC.Builder builder);
+        FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
     interface ViewCBuilderModule {
-        x9.e_2 bind(ViewC.Builder builder);
+        ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     interface ViewModelCBuilderModule {
-        x9.f_2 bind(ViewModelC.Builder builder);
+        ViewModelComponentBuilder bind(ViewModelC.Builder builder);
     }
 
     interface ActivityCBuilderModule {
-        x9.a_2 bind(ActivityC.Builder builder);
+        ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 
     interface ActivityRetainedCBuilderModule {
-        x9.b_2 bind(ActivityRetainedC.Builder builder);
+        ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
     interface ServiceCBuilderModule {
-        x9.d_2 bind(ServiceC.Builder builder);
+        ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 }
